@@ -1,0 +1,49 @@
+package net.mcreator.rbmodly.item;
+
+import net.mcreator.rbmodly.RbmodlyModElements;
+import net.mcreator.rbmodly.itemgroup.RbModlyItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RbmodlyModElements.ModElement.Tag
+public class RubySwordItem extends RbmodlyModElements.ModElement {
+	@ObjectHolder("rbmodly:ruby_sword")
+	public static final Item block = null;
+
+	public RubySwordItem(RbmodlyModElements instance) {
+		super(instance, 13);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 8.5f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -4e-16f, new Item.Properties().func_200916_a(RbModlyItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ruby_sword"));
+	}
+}
