@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.rbmodly.RbmodlyModElements;
 import net.mcreator.rbmodly.itemgroup.RbModlyItemGroup;
-import net.mcreator.rbmodly.procedures.RubyShowelRightclickedProcedure;
+import net.mcreator.rbmodly.procedures.CokeRightclickedProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -63,7 +63,7 @@ public class RubyShowelItem extends RbmodlyModElements.ModElement {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					RubyShowelRightclickedProcedure.executeProcedure($_dependencies);
+					CokeRightclickedProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
 			}

@@ -1,11 +1,20 @@
 package net.mcreator.rbmodly.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.rbmodly.RbmodlyModElements;
 import net.mcreator.rbmodly.itemgroup.RbModlyItemGroup;
+import net.mcreator.rbmodly.procedures.RubySwordRightclickeProcedure;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @RbmodlyModElements.ModElement.Tag
@@ -44,6 +53,16 @@ public class RubySwordItem extends RbmodlyModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -4e-16f, new Item.Properties().func_200916_a(RbModlyItemGroup.tab).func_234689_a_()) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					RubySwordRightclickeProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
 		}.setRegistryName("ruby_sword"));
 	}
 }
