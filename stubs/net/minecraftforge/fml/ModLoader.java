@@ -12,13 +12,12 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class ModLoader {
 	public static List<Item> load(String modClass) {
 		ForgeRegistry<Item> registry = new ForgeRegistry<>();
-		RegistryEvent.Register<Item> event = new RegistryEvent.Register<>(registry);
 		try {
 			Class<?> mod = Class.forName(modClass);
 			mod.getConstructor().newInstance();
 			for (Method method : mod.getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class))
-					method.invoke(null, event);
+					method.invoke(null, new RegistryEvent.Register<>(registry));
 		} catch (ReflectiveOperationException e) {
 			throw new RuntimeException(e);
 		}

@@ -31,12 +31,12 @@ public class RbmodlyModTest {
 
 	@Test
 	public void registersTheThreeItemsInTheTab() {
-		List<String> names = new ArrayList<>();
+		String names = "";
 		for (Item item : items) {
-			names.add(item.registryName);
+			names += item.registryName + " ";
 			assertSame(RbModlyItemGroup.tab, item.properties.group);
 		}
-		assertEquals("[rubypicaxe, ruby_sword, ruby_showel]", names.toString());
+		assertEquals("rubypicaxe ruby_sword ruby_showel ", names);
 		assertTrue(items.get(1).properties.immuneToFire);
 		List<ITextComponent> tooltip = new ArrayList<>();
 		items.get(0).func_77624_a(null, null, tooltip, null);
@@ -54,5 +54,7 @@ public class RbmodlyModTest {
 		List<EffectInstance> effects = rightClick(items.get(1), false).effects;
 		assertSame(Effects.field_188425_z, effects.get(0).effect);
 		assertSame(Effects.field_76420_g, effects.get(1).effect);
+		assertEquals(10, effects.get(1).duration);
+		assertEquals(20, effects.get(1).amplifier);
 	}
 }
