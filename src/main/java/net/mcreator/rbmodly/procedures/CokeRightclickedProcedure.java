@@ -16,6 +16,6 @@ public class CokeRightclickedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("is not a working"), (true));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("is not a working"), true);
 	}
 }
